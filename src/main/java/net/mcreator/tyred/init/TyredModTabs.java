@@ -3,7 +3,6 @@ package net.mcreator.tyred.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,9 +25,9 @@ public class TyredModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
             // Items appear in the tab in call order. The get() lookups rely on this event firing
             // after block registration.
-            tabData.m_246326_(((Block) TyredModBlocks.TYRE.get()).m_5456_());
-            tabData.m_246326_(((Block) TyredModBlocks.SPLIT_TYRE.get()).m_5456_());
-            tabData.m_246326_(((Block) TyredModBlocks.DUAL_TYRES.get()).m_5456_());
+            tabData.m_246326_(TyredModBlocks.TYRE.get().m_5456_());
+            tabData.m_246326_(TyredModBlocks.SPLIT_TYRE.get().m_5456_());
+            tabData.m_246326_(TyredModBlocks.DUAL_TYRES.get().m_5456_());
         }
     }
 }
